@@ -1,0 +1,5 @@
+package com.ixvilix.drawanime;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}
