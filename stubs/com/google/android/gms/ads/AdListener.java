@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' AdListener: no ad network here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+}
