@@ -33,7 +33,7 @@ public class InterstitialAdsController {
         requestNewInterstitial();
     }
 
-    public void loadAd(){
+    public void showAd(){
         if(interstitial.isLoaded())
             interstitial.show();
 

@@ -224,7 +224,7 @@ public class MainActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int urutan, long id) {
 
-                CategoryActivity.iac.loadAd();
+                CategoryActivity.iac.showAd();
 
                 Intent lihat = new Intent(MainActivity.this, PDFViewActivity.class);
                 lihat.putExtra("PDF", pdf[urutan]);
