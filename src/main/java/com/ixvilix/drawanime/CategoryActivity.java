@@ -28,7 +28,7 @@ public class CategoryActivity extends Activity {
 
         iac = new InterstitialAdsController(this);
 
-        kategori = (GridView) findViewById(R.id.gridView1);
+        kategori = findViewById(R.id.gridView1);
         kategori.setAdapter(new GridViewAdapter(getApplicationContext(), judul, gambar));
 
         kategori.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 
 
 
-        kategori = (GridView) findViewById(R.id.gridView1);
+        kategori = findViewById(R.id.gridView1);
 
         switch (getIntent().getIntExtra("CAT", 0)) {
             case R.drawable.category1:

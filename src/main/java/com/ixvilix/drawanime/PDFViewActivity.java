@@ -12,7 +12,7 @@ public class PDFViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_view);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset(getIntent().getStringExtra("PDF") + ".pdf").load();
     }
 
